@@ -10,6 +10,7 @@ import com.example.module_ui_compose.adapter.show
 import com.example.module_ui_compose.net.data.AllResourceBean
 import com.example.module_ui_compose.net.data.DetailsBean
 import com.example.module_ui_compose.net.model.WallPaperModel
+import com.torvato.lib_base.utils.BaseUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,7 +53,7 @@ class AllResourceCollector<T>(private val fragment: FoodFunFragment) : FlowColle
                                         // example, a 1080 px screen gives (1080 - 90) / 3 = 330 px
                                         // per item.
                                         binding.root.getLayoutParams().width =
-                                            ((ScreenUtils.getScreenWidth(fragment.requireContext()) - 90) / 3f).toInt()
+                                            ((BaseUtils.getScreenWidth(fragment.requireContext()) - 90) / 3f).toInt()
 
                                         // A cover equal to MyData.IMA uses the bundled drawable as
                                         // the background instead of loading through Glide.

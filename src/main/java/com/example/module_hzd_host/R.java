@@ -4,6 +4,8 @@ public final class R {
   private R() {}
 
   public static final class drawable {
+    public static int image=0x7f0802dd;
+
     public static int wallpaper_tab_yuanjiao1=0x7f0802db;
 
     public static int wallpaper_tab_yuanjiao2=0x7f0802dc;
@@ -21,6 +23,8 @@ public final class R {
     public static int bannerContainer=0x7f0a0080;
 
     public static int btn_start=0x7f0a00b0;
+
+    public static int clIma=0x7f0a06bf;
 
     public static int clRoot=0x7f0a00d9;
 
@@ -63,6 +67,8 @@ public final class R {
     public static int ivImag7=0x7f0a01c8;
 
     public static int ivImag8=0x7f0a01c9;
+
+    public static int ivImage=0x7f0a06c0;
 
     public static int ivPic=0x7f0a01cb;
 
@@ -108,11 +114,15 @@ public final class R {
 
     public static int tvMore3=0x7f0a063d;
 
+    public static int tvName=0x7f0a06c1;
+
     public static int tvNoting=0x7f0a063f;
 
     public static int tvNum1=0x7f0a0641;
 
     public static int tvNum2=0x7f0a0642;
+
+    public static int tvPrice=0x7f0a06c2;
 
     public static int tvTab1=0x7f0a0645;
 

@@ -6,6 +6,7 @@ import com.example.module_ui_compose.net.data.FoodBeanItem
 import com.example.module_ui_compose.net.data.SpecificBean
 import com.example.module_ui_compose.net.data.SpecificSubBean
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -52,5 +53,13 @@ interface ApiService {
 //    游戏攻略/食物语热门/食物语热门.json
     @GET("游戏攻略/食物语热门/食物语热门.json")
     suspend fun ReMenPinSSR(): List<FoodBeanItem>
+
+//    表情包/卖萌/卖萌.json: the picture addresses of one emoji-pack category
+    @GET("表情包/{title}/{title}.json")
+    suspend fun BiaoQingBao(@Path("title") title: String): List<String>
+
+//    头像/火热头像/火热头像.json
+    @GET("头像/火热头像/火热头像.json")
+    suspend fun TouXiang(): List<String>
 
 }

@@ -8,7 +8,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RetrofitClient {
     /**
      * This must end with "/" or Retrofit.Builder.baseUrl throws. Endpoint paths are appended after
-     * "app-static/".
+     * "app-static/". The settings static.base.url and api.base.url, where given, take the place of
+     * the two hosts (the stub server points them at itself).
      */
     private const val BASE_URL = "https://static.app-host.example/app-static/"
 
@@ -33,7 +34,7 @@ object RetrofitClient {
       * This instance resolves ApiService paths against BASE_URL.
       */
      val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(System.getProperty("static.base.url") ?: BASE_URL)
         .addConverterFactory(GsonConverterFactory.create())
         .client(okHttpClient)   // 添加自定义的OkHttpClient
         .build()
@@ -41,7 +42,7 @@ object RetrofitClient {
       * This instance resolves ApiService paths against BASE_URL2.
       */
      val retrofit3: Retrofit = Retrofit.Builder()
-        .baseUrl(BASE_URL2)
+        .baseUrl(System.getProperty("api.base.url") ?: BASE_URL2)
         .addConverterFactory(GsonConverterFactory.create())
         .client(okHttpClient)   // 添加自定义的OkHttpClient
         .build()

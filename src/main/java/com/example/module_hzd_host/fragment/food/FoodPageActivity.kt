@@ -46,20 +46,20 @@ class FoodPageActivity : BaseMvvmActivity<FragmentFoodPageBinding, BaseViewModel
             when (it) {
                 "新手攻略" -> {
                     lifecycleScope.launch {
-                        foodmodel.yuPinSSR_2
-                    foodmodel.yuPinSSR.collect(YuPinSSRCollector())
+                        foodmodel.getYuPinSSR_2()
+                    foodmodel.YuPinSSR.collect(YuPinSSRCollector())
                 }
             }
                 "御品SSP" -> {
                     lifecycleScope.launch {
-                        foodmodel.yuPinSSR_2
-                    foodmodel.yuPinSSR.collect(YuPinSSPCollector())
+                        foodmodel.getYuPinSSR_2()
+                    foodmodel.YuPinSSR.collect(YuPinSSPCollector())
                 }
             }
                 "尚品R" -> {
                     lifecycleScope.launch {
-                        foodmodel.shangPinR_2
-                    foodmodel.shangPinR.collect(ShangPinRCollector())
+                        foodmodel.getShangPinR_2()
+                    foodmodel.ShangPinR.collect(ShangPinRCollector())
                 }
             }
                 "珍品SR" -> {
@@ -68,16 +68,16 @@ class FoodPageActivity : BaseMvvmActivity<FragmentFoodPageBinding, BaseViewModel
                     binding.clRoot.setBackgroundResource(R.mipmap.a_zhenpin_ban_1)
 
                     lifecycleScope.launch {
-                        foodmodel.zhenPinSR_2
-                    foodmodel.zhenPinSR.collect(ZhenPinSRCollector())
+                        foodmodel.getZhenPinSR_2()
+                    foodmodel.ZhenPinSR.collect(ZhenPinSRCollector())
                 }
             }
                 "热门攻略" -> {
                     binding.clRoot.setBackgroundResource(R.mipmap.a_zhenpin_ban_1)
 
                     lifecycleScope.launch {
-                        foodmodel.reMenPinSSR_2
-                    foodmodel.reMenPinSSR.collect(ReMenPinSSRCollector())
+                        foodmodel.getReMenPinSSR_2()
+                    foodmodel.ReMenPinSSR.collect(ReMenPinSSRCollector())
                 }
             }
             }
@@ -104,10 +104,10 @@ class FoodPageActivity : BaseMvvmActivity<FragmentFoodPageBinding, BaseViewModel
             // A null emission is passed to the adapter unchanged.
             adapter.submitList(value)
 
-            binding.list.isNestedScrollingEnabled = true
+            binding.rvList.isNestedScrollingEnabled = true
 
             // 配置列表
-            binding.list.apply {
+            binding.rvList.apply {
                 // With clipToPadding off, items scroll through the padding area instead of being
                 // cut at its edge.
                 clipToPadding = false
@@ -143,10 +143,10 @@ class FoodPageActivity : BaseMvvmActivity<FragmentFoodPageBinding, BaseViewModel
 
             adapter.submitList(value)
 
-            binding.list.isNestedScrollingEnabled = true
+            binding.rvList.isNestedScrollingEnabled = true
 
             // 配置列表
-            binding.list.apply {
+            binding.rvList.apply {
                 clipToPadding = false
                 setPadding(30,10,30,50)
                 layoutManager = GridLayoutManager(
@@ -178,10 +178,10 @@ class FoodPageActivity : BaseMvvmActivity<FragmentFoodPageBinding, BaseViewModel
 
             adapter.submitList(value)
 
-            binding.list.isNestedScrollingEnabled = true
+            binding.rvList.isNestedScrollingEnabled = true
 
             // 配置列表
-            binding.list.apply {
+            binding.rvList.apply {
                 clipToPadding = false
                 setPadding(30,10,30,50)
                 layoutManager = GridLayoutManager(
@@ -212,10 +212,10 @@ class FoodPageActivity : BaseMvvmActivity<FragmentFoodPageBinding, BaseViewModel
 
             adapter.submitList(value)
 
-            binding.list.isNestedScrollingEnabled = true
+            binding.rvList.isNestedScrollingEnabled = true
 
             // 配置列表
-            binding.list.apply {
+            binding.rvList.apply {
                 clipToPadding = false
                 setPadding(30,10,30,50)
                 layoutManager = GridLayoutManager(
@@ -246,10 +246,10 @@ class FoodPageActivity : BaseMvvmActivity<FragmentFoodPageBinding, BaseViewModel
 
             adapter.submitList(value)
 
-            binding.list.isNestedScrollingEnabled = true
+            binding.rvList.isNestedScrollingEnabled = true
 
             // 配置列表
-            binding.list.apply {
+            binding.rvList.apply {
                 clipToPadding = false
                 setPadding(30,10,30,50)
                 layoutManager = GridLayoutManager(

@@ -1,0 +1,7 @@
+package com.example.module_ui_compose;
+
+/**
+ * This module holds no data binding layout in this program: its mapper maps nothing.
+ */
+public class DataBinderMapperImpl extends com.torvato.lib_base.DataBinderMapperImpl {
+}

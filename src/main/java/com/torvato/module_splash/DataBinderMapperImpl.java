@@ -1,0 +1,7 @@
+package com.torvato.module_splash;
+
+/**
+ * This module holds no data binding layout in this program: its mapper maps nothing.
+ */
+public class DataBinderMapperImpl extends com.torvato.lib_base.DataBinderMapperImpl {
+}
