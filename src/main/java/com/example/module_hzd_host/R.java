@@ -164,6 +164,8 @@ public final class R {
 
     public static int activity_jd_story_more=0x7f0d002c;
 
+    public static int activity_main=0x7f0d007e;
+
     public static int activity_picture_details=0x7f0d002f;
 
     public static int activity_touxiang_more=0x7f0d0036;

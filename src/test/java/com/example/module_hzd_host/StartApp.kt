@@ -14,9 +14,9 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Not a test: the README's start command. Starts the activity that start.activity names, with the
- * extras of start.extras (key=value,...), against the stub server, then prints what the screen
- * shows and draws it to target/screen.png.
+ * Not a test: the README's start command. Starts the launcher, or the activity that start.activity
+ * names with the extras of start.extras (key=value,...), against the stub server, then prints what
+ * the screen shows and draws it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +26,8 @@ class StartApp {
     fun start() {
         useStubServer()
         val app = RuntimeEnvironment.getApplication()
-        val intent = Intent().setClassName(app, System.getProperty("start.activity"))
+        val intent = System.getProperty("start.activity")?.let { Intent().setClassName(app, it) }
+            ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         System.getProperty("start.extras")?.split(",")?.forEach {
             intent.putExtra(it.substringBefore("="), it.substringAfter("="))
         }
