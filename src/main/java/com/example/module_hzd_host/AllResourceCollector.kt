@@ -78,8 +78,10 @@ class AllResourceCollector<T>(private val fragment: FoodFunFragment) : FlowColle
                                 }
                             }
                         } else {
-                            fragment.binding.rvList.hide()
-                            fragment.binding.tvNoting.show()
+                            withContext(Dispatchers.Main) {
+                                fragment.binding.rvList.hide()
+                                fragment.binding.tvNoting.show()
+                            }
                         }
                     }
                 }

@@ -1,10 +1,18 @@
 package com.example.module_hzd_host
 
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.example.module_hzd_host.databinding.ItemLeyuanStyle6Binding
+import com.example.module_ui_compose.net.data.AllResourceBean
 import com.example.module_ui_compose.net.model.WallPaperModel
 import com.torvato.lib_base.utils.BaseUtils
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +52,23 @@ class FoodFunFragmentTest {
         val fragment = loaded()
         (fragment.viewModel as WallPaperModel).getSpecificSubtype("21")
         waitUntil("the notice") { fragment.binding.tvNoting.visibility == View.VISIBLE }
+        assertEquals(View.GONE, fragment.binding.rvList.visibility)
+    }
+
+    @Test
+    fun typeWithoutItemsIsShownOnTheMainThreadWhenCollectedOnABackgroundOne() {
+        val fragment = loaded()
+        // Only the background collector below is left to act on the views.
+        fragment.viewLifecycleOwner.lifecycleScope.coroutineContext.cancelChildren()
+        var failure: Throwable? = null
+        // Category 2's first type has no items.
+        val job = CoroutineScope(Dispatchers.Default + CoroutineExceptionHandler { _, e -> failure = e }).launch {
+            AllResourceCollector<Any>(fragment).emit(listOf(AllResourceBean("2")))
+        }
+        waitUntil("the notice") { failure != null || fragment.binding.tvNoting.visibility == View.VISIBLE }
+        job.cancel()
+        assertNull(failure)
+        assertEquals(View.VISIBLE, fragment.binding.tvNoting.visibility)
         assertEquals(View.GONE, fragment.binding.rvList.visibility)
     }
 }
