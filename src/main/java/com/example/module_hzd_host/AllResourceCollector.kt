@@ -56,10 +56,13 @@ class AllResourceCollector<T>(private val fragment: FoodFunFragment) : FlowColle
                                             ((BaseUtils.getScreenWidth(fragment.requireContext()) - 90) / 3f).toInt()
 
                                         // A cover equal to MyData.IMA uses the bundled drawable as
-                                        // the background instead of loading through Glide.
+                                        // the background instead of loading through Glide. A
+                                        // recycled row first drops the other branch's picture.
                                         if (getItemBean()?.cover_image_url == MyData.IMA){
+                                            Glide.with(getContext()).clear(binding.ivImage)
                                             binding.clIma.setBackgroundResource(com.example.module_ui_compose.R.drawable.image)
                                         }else{
+                                            binding.clIma.background = null
                                             Glide.with(getContext())
                                                 .load(getItemBean()?.cover_image_url)
                                                 .placeholder(R.drawable.image)
@@ -67,10 +70,10 @@ class AllResourceCollector<T>(private val fragment: FoodFunFragment) : FlowColle
                                                 .into(binding.ivImage)
                                         }
 
-                                        // A missing item or title shows empty text.
+                                        // A missing item, title or price shows empty text.
                                         binding.tvName.text = getItemBean()?.title ?: ""
                                         binding.tvPrice.text =
-                                            getItemBean()?.preferential_price.toString() ?: ""
+                                            getItemBean()?.preferential_price?.toString() ?: ""
                                     }
                                     onItemClick {
                                         HzdUtil.ff("切换菜单测试: $itemPosition")
