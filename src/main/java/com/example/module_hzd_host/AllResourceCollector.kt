@@ -9,7 +9,6 @@ import com.example.module_ui_compose.adapter.hide
 import com.example.module_ui_compose.adapter.show
 import com.example.module_ui_compose.net.data.AllResourceBean
 import com.example.module_ui_compose.net.data.DetailsBean
-import com.example.module_ui_compose.net.model.WallPaperModel
 import com.torvato.lib_base.utils.BaseUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,22 +18,22 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects resource lists and drills down through the first category's type, then its first
  * subtype, to fill rvList with that subtype's items.
  */
-class AllResourceCollector<T>(private val fragment: FoodFunFragment) : FlowCollector<List<AllResourceBean>> {
+class AllResourceCollector(private val fragment: FoodFunFragment) : FlowCollector<List<AllResourceBean>> {
     override suspend fun emit(value: List<AllResourceBean>) {
         // An empty list requests nothing, so the views keep whatever they last showed.
         if (value.isNotEmpty()) {
-            (fragment.viewModel as WallPaperModel).getSpecifictype(
+            fragment.viewModel.getSpecifictype(
                 value[0].category_id
             )
 
-            (fragment.viewModel as WallPaperModel).dataSpecificType.collect { subType ->
+            fragment.viewModel.dataSpecificType.collect { subType ->
                 if (subType.isNotEmpty()) {
-                    (fragment.viewModel as WallPaperModel).getSpecificSubtype(
+                    fragment.viewModel.getSpecificSubtype(
                         subType[0].category_id
                     )
 
-                    (fragment.viewModel as WallPaperModel).dataSpecificSubType.collect { collect ->
-                        if (collect.isNotEmpty()) {
+                    fragment.viewModel.dataSpecificSubType.collect { items ->
+                        if (items.isNotEmpty()) {
                             // The collection may not run on the main thread, so view updates are
                             // switched to Dispatchers.Main.
                             withContext(Dispatchers.Main) {
@@ -43,7 +42,7 @@ class AllResourceCollector<T>(private val fragment: FoodFunFragment) : FlowColle
 
                                 // Only the first 15 entries are shown in the horizontal list
                                 fragment.binding.rvList.bindAdapter<DetailsBean, ItemLeyuanStyle6Binding>(
-                                    list = collect.take(15).toMutableList()
+                                    list = items.take(15).toMutableList()
                                 ) {
                                     layoutManger = LinearLayoutManager(
                                         fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false
@@ -52,7 +51,7 @@ class AllResourceCollector<T>(private val fragment: FoodFunFragment) : FlowColle
                                         // Three items span the screen width less 90 px; for
                                         // example, a 1080 px screen gives (1080 - 90) / 3 = 330 px
                                         // per item.
-                                        binding.root.getLayoutParams().width =
+                                        binding.root.layoutParams.width =
                                             ((BaseUtils.getScreenWidth(fragment.requireContext()) - 90) / 3f).toInt()
 
                                         // A cover equal to MyData.IMA uses the bundled drawable as
@@ -73,7 +72,7 @@ class AllResourceCollector<T>(private val fragment: FoodFunFragment) : FlowColle
                                         // A missing item, title or price shows empty text.
                                         binding.tvName.text = getItemBean()?.title ?: ""
                                         binding.tvPrice.text =
-                                            getItemBean()?.preferential_price?.toString() ?: ""
+                                            getItemBean()?.preferential_price ?: ""
                                     }
                                     onItemClick {
                                         HzdUtil.ff("切换菜单测试: $itemPosition")

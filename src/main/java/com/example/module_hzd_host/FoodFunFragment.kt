@@ -17,7 +17,7 @@ class FoodFunFragment : BaseMvvmFragment<FragmentFoodFunBinding, WallPaperModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Collecting starts before the request, so the category list is not missed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.dataAllResourceType.collect(AllResourceCollector<Any>(this@FoodFunFragment))
+            viewModel.dataAllResourceType.collect(AllResourceCollector(this@FoodFunFragment))
         }
         viewModel.getAllResourceType()
     }

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.example.module_hzd_host.databinding.ItemLeyuanStyle6Binding
 import com.example.module_ui_compose.net.data.AllResourceBean
-import com.example.module_ui_compose.net.model.WallPaperModel
 import com.torvato.lib_base.utils.BaseUtils
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +49,7 @@ class FoodFunFragmentTest {
     @Test
     fun typeWithoutItemsHidesTheListAndSaysSo() {
         val fragment = loaded()
-        (fragment.viewModel as WallPaperModel).getSpecificSubtype("21")
+        fragment.viewModel.getSpecificSubtype("21")
         waitUntil("the notice") { fragment.binding.tvNoting.visibility == View.VISIBLE }
         assertEquals(View.GONE, fragment.binding.rvList.visibility)
     }
@@ -63,7 +62,7 @@ class FoodFunFragmentTest {
         var failure: Throwable? = null
         // Category 2's first type has no items.
         val job = CoroutineScope(Dispatchers.Default + CoroutineExceptionHandler { _, e -> failure = e }).launch {
-            AllResourceCollector<Any>(fragment).emit(listOf(AllResourceBean("2")))
+            AllResourceCollector(fragment).emit(listOf(AllResourceBean("2")))
         }
         waitUntil("the notice") { failure != null || fragment.binding.tvNoting.visibility == View.VISIBLE }
         job.cancel()
