@@ -44,11 +44,11 @@ interface ApiService {
 
 //    游戏攻略/尚品R/尚品R.json
     @GET("游戏攻略/尚品R/尚品R.json")
-    suspend fun ShangPinSSR(): List<FoodBeanItem>
+    suspend fun ShangPinR(): List<FoodBeanItem>
 
 //    游戏攻略/珍品SR/珍品SR.json
     @GET("游戏攻略/珍品SR/珍品SR.json")
-    suspend fun ZhenPinSSR(): List<FoodBeanItem>
+    suspend fun ZhenPinSR(): List<FoodBeanItem>
 
 //    游戏攻略/食物语热门/食物语热门.json
     @GET("游戏攻略/食物语热门/食物语热门.json")

@@ -46,7 +46,7 @@ class FoodModel : BaseViewModel() {
     fun getShangPinR_2() {
         viewModelScope.launch {
             try {
-                val result= ApiClient.getAppApi().ShangPinSSR()
+                val result= ApiClient.getAppApi().ShangPinR()
                 _ShangPinR.emit(result)
             } catch (e: Exception) {
                 Log.d("WallPaperModel", "getHead: ${e.message}")
@@ -57,7 +57,7 @@ class FoodModel : BaseViewModel() {
     fun getZhenPinSR_2() {
         viewModelScope.launch {
             try {
-                val result= ApiClient.getAppApi().ZhenPinSSR()
+                val result= ApiClient.getAppApi().ZhenPinSR()
                 _ZhenPinSR.emit(result)
             } catch (e: Exception) {
                 Log.d("WallPaperModel", "getHead: ${e.message}")
