@@ -34,8 +34,7 @@ class FoolDetailsActivity : BaseMvvmActivity<ActivityFoolDetailsBinding, FoodMod
         // Expects a FoodBeanItem serialized as JSON; the header image and the body are both read
         // from it.
         val info= intent.getStringExtra("info")
-        val gson=Gson()
-        val fromJson= gson.fromJson(info,FoodBeanItem::class.java)
+        val fromJson= Gson().fromJson(info,FoodBeanItem::class.java)
         binding.composeview.setContent {
             LazyColumn(modifier= Modifier) {
                 item {
