@@ -31,8 +31,8 @@ class BaseCommonDialog(context: Context) : Dialog(context) {
             addView(titleView)
             addView(messageView)
             addView(LinearLayout(context).apply {
-                addView(negativeButton, LinearLayout.LayoutParams(0, -2, 1f))
-                addView(positiveButton, LinearLayout.LayoutParams(0, -2, 1f))
+                addView(negativeButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+                addView(positiveButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
             })
         })
     }
