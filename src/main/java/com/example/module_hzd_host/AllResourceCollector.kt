@@ -75,7 +75,7 @@ class AllResourceCollector(private val fragment: FoodFunFragment) : FlowCollecto
                                             getItemBean()?.preferential_price ?: ""
                                     }
                                     onItemClick {
-                                        HzdUtil.ff("切换菜单测试: $itemPosition")
+                                        HzdUtil.log("切换菜单测试: $itemPosition")
                                     }
                                 }
                             }

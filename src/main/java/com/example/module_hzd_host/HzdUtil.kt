@@ -3,7 +3,7 @@ package com.example.module_hzd_host
 import android.util.Log
 
 object HzdUtil {
-    fun ff(message: String) {
+    fun log(message: String) {
         Log.d("HzdUtil", message)
     }
 }

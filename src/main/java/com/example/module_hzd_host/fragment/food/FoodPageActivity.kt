@@ -162,7 +162,7 @@ class FoodPageActivity : BaseMvvmActivity<FragmentFoodPageBinding, BaseViewModel
 
 
     /**
-     * Same adapter and grid setup as YuPinSSRCollector, attached to shangPinR.
+     * Same adapter and grid setup as YuPinSSRCollector, attached to ShangPinR.
      */
     inner class ShangPinRCollector :
         FlowCollector<List<FoodBeanItem>?> {
@@ -196,7 +196,7 @@ class FoodPageActivity : BaseMvvmActivity<FragmentFoodPageBinding, BaseViewModel
     }
 
     /**
-     * Same adapter and grid setup as YuPinSSRCollector, attached to reMenPinSSR.
+     * Same adapter and grid setup as YuPinSSRCollector, attached to ReMenPinSSR.
      */
     inner class ReMenPinSSRCollector :
         FlowCollector<List<FoodBeanItem>?> {
@@ -230,7 +230,7 @@ class FoodPageActivity : BaseMvvmActivity<FragmentFoodPageBinding, BaseViewModel
     }
 
     /**
-     * Same adapter and grid setup as YuPinSSRCollector, attached to zhenPinSR.
+     * Same adapter and grid setup as YuPinSSRCollector, attached to ZhenPinSR.
      */
     inner class ZhenPinSRCollector :
         FlowCollector<List<FoodBeanItem>?> {

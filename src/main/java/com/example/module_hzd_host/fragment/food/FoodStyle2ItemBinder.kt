@@ -14,7 +14,7 @@ class FoodStyle2ItemBinder(
 ) : (ItemFoodStyle2Binding, FoodBeanItem, Int) -> Unit {
 
     override fun invoke(
-        itemViewHolder: ItemFoodStyle2Binding,
+        itemBinding: ItemFoodStyle2Binding,
         itemData: FoodBeanItem,
         position: Int
     ) {
@@ -22,12 +22,12 @@ class FoodStyle2ItemBinder(
 
         // Loads oss_img with GlideRoundTransform applied, with the request tied to the cell's
         // context.
-        Glide.with(itemViewHolder.ivPic.context)
+        Glide.with(itemBinding.ivPic.context)
             .load(itemData.oss_img)
             .transform(GlideRoundTransform(activity))
-            .into(itemViewHolder.ivPic)
+            .into(itemBinding.ivPic)
         // The title is the first info entry. An empty info list throws IndexOutOfBoundsException.
-        itemViewHolder.tvTitle.text = itemData.info[0].`val`
+        itemBinding.tvTitle.text = itemData.info[0].`val`
 
     }
 

@@ -16,7 +16,7 @@ class FoodStyle2ItemClickListener(
      */
     private val PAGE_TIE = "moduleUserFunc1Activity"
     override fun invoke(
-        itemViewHolder: ItemFoodStyle2Binding,
+        itemBinding: ItemFoodStyle2Binding,
         itemData: FoodBeanItem,
         position: Int
     ) {
